@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private Thread thread;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -17,7 +19,7 @@ public class SplashActivity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
 
         // Show the splash screen for two seconds, then open the main screen
-        Thread thread = new Thread(){
+        thread = new Thread(){
             @Override
             public void run() {
                 try {
@@ -29,11 +31,17 @@ public class SplashActivity extends AppCompatActivity {
                     finish();
 
                 } catch (InterruptedException e) {
-                    throw new RuntimeException(e);
+                    // Interrupted in onDestroy: the user left or the screen rotated, so open nothing.
                 }
             }
         };
 
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        thread.interrupt();
+        super.onDestroy();
     }
 }
